@@ -1,0 +1,7 @@
+package ralvilin.block;
+
+public class Bluecurtain1Block extends FloralrugBlock {
+	public Bluecurtain1Block(Properties properties) {
+		super(properties);
+	}
+}

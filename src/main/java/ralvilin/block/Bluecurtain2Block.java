@@ -1,0 +1,7 @@
+package ralvilin.block;
+
+public class Bluecurtain2Block extends FloralrugBlock {
+	public Bluecurtain2Block(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package ralvilin.block;
+
+public class WelcomerugBlock extends FloralrugBlock {
+	public WelcomerugBlock(Properties properties) {
+		super(properties);
+	}
+}
