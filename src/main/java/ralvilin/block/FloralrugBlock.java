@@ -25,12 +25,12 @@ public class FloralrugBlock extends Block {
 
 	public FloralrugBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
-		registerDefaultState((BlockState) ((BlockState) this.stateDefinition.any()).setValue(FACING, Direction.NORTH));
+		registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
 	}
 
 	private Function<BlockState, VoxelShape> makeShapes() {
 		return getShapeForEachState(state -> {
-            return switch ((Direction) state.getValue(FACING)) {
+            return switch (state.getValue(FACING)) {
             case NORTH -> Shapes.or(Block.box(1, 0, 2, 15, 1, 14), Block.box(0, 0, 3, 1, 1, 13), Block.box(15, 0, 3, 16, 1, 13),
                     Block.box(-1.19239, 0.025, 8.72132, -0.19239, 0.975, 10.12132),
                     Block.box(16.19239, 0.025, 8.72132, 17.19239, 0.975, 10.12132),
@@ -76,16 +76,16 @@ public class FloralrugBlock extends Block {
 		BlockState blockstate = super.getStateForPlacement(context);
 		if (blockstate == null)
 			return null;
-		return (BlockState) blockstate.setValue(FACING, context.getHorizontalDirection().getOpposite());
+		return blockstate.setValue(FACING, context.getHorizontalDirection().getOpposite());
 	}
 
 	@Override
 	public BlockState rotate(BlockState state, Rotation rot) {
-		return (BlockState) state.setValue(FACING, rot.rotate((Direction) state.getValue(FACING)));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
 	@Override
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
-		return state.rotate(mirrorIn.getRotation((Direction) state.getValue(FACING)));
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
 }
